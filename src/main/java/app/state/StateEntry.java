@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * An entry of a StateHolder's map.
+ */
+public class StateEntry {
+}
