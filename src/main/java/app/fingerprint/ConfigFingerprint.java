@@ -27,8 +27,7 @@ public final class ConfigFingerprint {
 		if (other instanceof ConfigFingerprint) {
 			// List equality is order-sensitive, so the same elements inserted in another order
 			// compare unequal.
-			boolean same = this.values.equals(((ConfigFingerprint)other).values);
-			return same;
+			return this.values.equals(((ConfigFingerprint)other).values);
 		} else {
 			return false;
 		}
